@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.entity.ai.controller;
+public class LookController { public void func_75651_a(Object... target) {} }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.entity.ai.goal;
+public class LookAtCustomerGoal extends Goal { public LookAtCustomerGoal(Object... args) {} }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.entity.ai.goal;
+public class MoveTowardsRestrictionGoal extends Goal { public MoveTowardsRestrictionGoal(Object... args) {} }

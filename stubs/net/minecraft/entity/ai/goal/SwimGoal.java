@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.entity.ai.goal;
+public class SwimGoal extends Goal { public SwimGoal(Object... args) {} }

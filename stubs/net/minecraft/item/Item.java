@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.item;
+public class Item { public Item(Properties properties) {} public static class Properties {} }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.particles;
+public class ParticleTypes { public static Object field_197625_r; }

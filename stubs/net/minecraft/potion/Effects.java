@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.potion;
+public class Effects { public static final Object field_76428_l = new Object(); }

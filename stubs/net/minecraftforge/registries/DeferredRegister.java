@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraftforge.fml.RegistryObject;
+public class DeferredRegister<T> {
+    List<RegistryObject<? extends T>> entries = new ArrayList<>();
+    public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { RegistryObject<I> entry = new RegistryObject<>(supplier); entries.add(entry); return entry; }
+    public void register(Object bus) { entries.forEach(RegistryObject::register); }
+}
