@@ -53,7 +53,7 @@ public class WizardEntity extends AbstractVillagerEntity implements IMerchant {
     public int spellTime;
 
     public WizardEntity(EntityType<? extends WizardEntity> type, World worldIn) {
-        super((EntityType<? extends AbstractVillagerEntity>)type, worldIn);
+        super(type, worldIn);
         this.field_70138_W = 1.0F;
     }
 
@@ -144,11 +144,11 @@ public class WizardEntity extends AbstractVillagerEntity implements IMerchant {
             double d0 = 0.7D;
             double d1 = 0.5D;
             double d2 = 0.2D;
-            float f = this.field_70761_aq * 0.017453292F + MathHelper.func_76134_b((float)this.field_70173_aa * 0.6662F) * 0.25F;
+            float f = this.field_70761_aq * 0.017453292F + MathHelper.func_76134_b(this.field_70173_aa * 0.6662F) * 0.25F;
             float f1 = MathHelper.func_76134_b(f);
             float f2 = MathHelper.func_76126_a(f);
-            this.field_70170_p.func_195594_a(ParticleTypes.field_197625_r, this.func_226277_ct_() + (double)f1 * 0.6D, this.func_226278_cu_() + 1.8D, this.func_226281_cx_() + (double)f2 * 0.6D, d0, d1, d2);
-            this.field_70170_p.func_195594_a(ParticleTypes.field_197625_r, this.func_226277_ct_() - (double)f1 * 0.6D, this.func_226278_cu_() + 1.8D, this.func_226281_cx_() - (double)f2 * 0.6D, d0, d1, d2);
+            this.field_70170_p.func_195594_a(ParticleTypes.field_197625_r, this.func_226277_ct_() + f1 * 0.6D, this.func_226278_cu_() + 1.8D, this.func_226281_cx_() + f2 * 0.6D, d0, d1, d2);
+            this.field_70170_p.func_195594_a(ParticleTypes.field_197625_r, this.func_226277_ct_() - f1 * 0.6D, this.func_226278_cu_() + 1.8D, this.func_226281_cx_() - f2 * 0.6D, d0, d1, d2);
         }
 
     }
@@ -240,10 +240,10 @@ public class WizardEntity extends AbstractVillagerEntity implements IMerchant {
                         if (this.attackStep > 1) {
                             float f = MathHelper.func_76129_c(MathHelper.func_76133_a(d0)) * 0.5F;
 
-                            this.wizard.field_70170_p.func_217378_a((PlayerEntity)null, 1018, this.wizard.func_233580_cy_(), 0);
+                            this.wizard.field_70170_p.func_217378_a(null, 1018, this.wizard.func_233580_cy_(), 0);
 
                             for(int i = 0; i < 1; ++i) {
-                                SmallFireballEntity smallfireballentity = new SmallFireballEntity(this.wizard.field_70170_p, this.wizard, d1 + this.wizard.func_70681_au().nextGaussian() * (double)f, d2, d3 + this.wizard.func_70681_au().nextGaussian() * (double)f);
+                                SmallFireballEntity smallfireballentity = new SmallFireballEntity(this.wizard.field_70170_p, this.wizard, d1 + this.wizard.func_70681_au().nextGaussian() * f, d2, d3 + this.wizard.func_70681_au().nextGaussian() * f);
                                 smallfireballentity.func_70107_b(smallfireballentity.func_226277_ct_(), this.wizard.func_226283_e_(0.5D) + 0.5D, smallfireballentity.func_226281_cx_());
                                 this.wizard.field_70170_p.func_217376_c(smallfireballentity);
                             }
