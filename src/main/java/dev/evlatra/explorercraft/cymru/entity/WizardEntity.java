@@ -105,8 +105,8 @@ public class WizardEntity extends AbstractVillagerEntity implements IMerchant {
 
     protected void func_213713_b(MerchantOffer merchantOffer) {
         if (merchantOffer.func_222221_q()) {
-            int i = 3 + this.field_70146_Z.nextInt(4);
-            this.field_70170_p.func_217376_c(new ExperienceOrbEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_() + 0.5D, this.func_226281_cx_(), i));
+            int xp = 3 + this.field_70146_Z.nextInt(4);
+            this.field_70170_p.func_217376_c(new ExperienceOrbEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_() + 0.5D, this.func_226281_cx_(), xp));
         }
 
     }
@@ -199,16 +199,16 @@ public class WizardEntity extends AbstractVillagerEntity implements IMerchant {
             --this.attackTime;
             LivingEntity livingentity = this.wizard.func_70638_az();
             if (livingentity != null) {
-                boolean flag = this.wizard.func_70635_at().func_75522_a(livingentity);
-                if (flag) {
+                boolean canSee = this.wizard.func_70635_at().func_75522_a(livingentity);
+                if (canSee) {
                     this.lastSeen = 0;
                 } else {
                     ++this.lastSeen;
                 }
 
-                double d0 = this.wizard.func_70068_e(livingentity);
-                if (d0 < 4.0D) {
-                    if (!flag) {
+                double distanceSq = this.wizard.func_70068_e(livingentity);
+                if (distanceSq < 4.0D) {
+                    if (!canSee) {
                         return;
                     }
 
@@ -218,14 +218,14 @@ public class WizardEntity extends AbstractVillagerEntity implements IMerchant {
                     }
 
                     this.wizard.func_70605_aq().func_75642_a(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_(), 1.0D);
-                } else if (d0 >= this.getFollowDistance() * this.getFollowDistance() || !flag) {
+                } else if (distanceSq >= this.getFollowDistance() * this.getFollowDistance() || !canSee) {
                     if (this.lastSeen < 5) {
                         this.wizard.func_70605_aq().func_75642_a(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_(), 1.0D);
                     }
                 } else {
-                    double d1 = livingentity.func_226277_ct_() - this.wizard.func_226277_ct_();
-                    double d2 = livingentity.func_226283_e_(0.5D) - this.wizard.func_226283_e_(0.5D);
-                    double d3 = livingentity.func_226281_cx_() - this.wizard.func_226281_cx_();
+                    double dx = livingentity.func_226277_ct_() - this.wizard.func_226277_ct_();
+                    double dy = livingentity.func_226283_e_(0.5D) - this.wizard.func_226283_e_(0.5D);
+                    double dz = livingentity.func_226281_cx_() - this.wizard.func_226281_cx_();
                     if (this.attackTime <= 0) {
                         ++this.attackStep;
                         if (this.attackStep == 1) {
@@ -238,12 +238,12 @@ public class WizardEntity extends AbstractVillagerEntity implements IMerchant {
                         }
 
                         if (this.attackStep > 1) {
-                            float f = MathHelper.func_76129_c(MathHelper.func_76133_a(d0)) * 0.5F;
+                            float spread = MathHelper.func_76129_c(MathHelper.func_76133_a(distanceSq)) * 0.5F;
 
                             this.wizard.field_70170_p.func_217378_a(null, 1018, this.wizard.func_233580_cy_(), 0);
 
                             for(int i = 0; i < 1; ++i) {
-                                SmallFireballEntity smallfireballentity = new SmallFireballEntity(this.wizard.field_70170_p, this.wizard, d1 + this.wizard.func_70681_au().nextGaussian() * f, d2, d3 + this.wizard.func_70681_au().nextGaussian() * f);
+                                SmallFireballEntity smallfireballentity = new SmallFireballEntity(this.wizard.field_70170_p, this.wizard, dx + this.wizard.func_70681_au().nextGaussian() * spread, dy, dz + this.wizard.func_70681_au().nextGaussian() * spread);
                                 smallfireballentity.func_70107_b(smallfireballentity.func_226277_ct_(), this.wizard.func_226283_e_(0.5D) + 0.5D, smallfireballentity.func_226281_cx_());
                                 this.wizard.field_70170_p.func_217376_c(smallfireballentity);
                             }
@@ -288,8 +288,8 @@ public class WizardEntity extends AbstractVillagerEntity implements IMerchant {
         return SoundEvents.field_219709_mU;
     }
 
-    protected SoundEvent func_213721_r(boolean p_213721_1_) {
-        return p_213721_1_ ? SoundEvents.field_219724_nc : SoundEvents.field_219714_mZ;
+    protected SoundEvent func_213721_r(boolean yes) {
+        return yes ? SoundEvents.field_219724_nc : SoundEvents.field_219714_mZ;
     }
 
     public SoundEvent func_213714_ea() {
