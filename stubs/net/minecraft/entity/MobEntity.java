@@ -18,7 +18,7 @@ public abstract class MobEntity extends LivingEntity {
     public EntitySenses func_70635_at() { return new EntitySenses(); }
     public MovementController func_70605_aq() { return new MovementController(); }
     public LookController func_70671_ap() { return new LookController(); }
-    public boolean func_70652_k(Entity target) { LivingEntity living = (LivingEntity) target; living.func_70606_j(living.func_110143_aJ() - (float) func_233637_b_(Attributes.field_233823_f_)); return true; }
+    public boolean func_70652_k(Entity target) { ((LivingEntity) target).health -= func_233637_b_(Attributes.field_233823_f_); return true; }
     protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
     public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233819_b_, 16); }
 }

@@ -51,6 +51,14 @@ class WizardTest {
     }
 
     @Test
+    void hitsUpClose() {
+        MobEntity zombie = new Zombie();
+        world.func_217376_c(zombie);
+        tick(2);
+        assertEquals(16.0F, zombie.func_110143_aJ());
+    }
+
+    @Test
     void heals() {
         wizard.func_70606_j(6.0F);
         tick(32);
